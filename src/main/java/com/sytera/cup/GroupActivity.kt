@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.sytera.cup.databinding.ActivityGroupBinding
-import com.sytera.cup.model.Team
+import com.sytera.cup.model.Country
 import com.sytera.cup.repository.Teams
 import java.io.Serializable
 
@@ -37,91 +37,91 @@ class GroupActivity : AppCompatActivity() {
 
         // Declared here so the fabSimulate listener can reassign them. They hold the picks only
         // for one tap, because that tap rebuilds both from scratch.
-        var listFirsts: List<Team> = listOf()
-        var listSeconds: List<Team> = listOf()
+        var listFirsts: List<Country> = listOf()
+        var listSeconds: List<Country> = listOf()
 
         // Row n of a group shows teamN, and the place buttons of row n act on teamN too. The rows
         // here and the listener targets below must stay in the same order.
         binding.flag1gA.setImageResource(Teams.groupA.team1.flag)
-        binding.team1gA.text = Teams.groupA.team1.name
+        binding.team1gA.setText(Teams.groupA.team1.name)
         binding.flag2gA.setImageResource(Teams.groupA.team2.flag)
-        binding.team2gA.text = Teams.groupA.team2.name
+        binding.team2gA.setText(Teams.groupA.team2.name)
         binding.flag3gA.setImageResource(Teams.groupA.team3.flag)
-        binding.team3gA.text = Teams.groupA.team3.name
+        binding.team3gA.setText(Teams.groupA.team3.name)
         binding.flag4gA.setImageResource(Teams.groupA.team4.flag)
-        binding.team4gA.text = Teams.groupA.team4.name
+        binding.team4gA.setText(Teams.groupA.team4.name)
 
 
         // Same row-to-team layout as group A. From this group on, the team1 first-place button is
         // named firstPlacegX rather than firstPlacea.
         binding.flag1gB.setImageResource(Teams.groupB.team1.flag)
-        binding.team1gB.text = Teams.groupB.team1.name
+        binding.team1gB.setText(Teams.groupB.team1.name)
         binding.flag2gB.setImageResource(Teams.groupB.team2.flag)
-        binding.team2gB.text = Teams.groupB.team2.name
+        binding.team2gB.setText(Teams.groupB.team2.name)
         binding.flag3gB.setImageResource(Teams.groupB.team3.flag)
-        binding.team3gB.text = Teams.groupB.team3.name
+        binding.team3gB.setText(Teams.groupB.team3.name)
         binding.flag4gB.setImageResource(Teams.groupB.team4.flag)
-        binding.team4gB.text = Teams.groupB.team4.name
+        binding.team4gB.setText(Teams.groupB.team4.name)
 
 
         binding.flag1gC.setImageResource(Teams.groupC.team1.flag)
-        binding.team1gC.text = Teams.groupC.team1.name
+        binding.team1gC.setText(Teams.groupC.team1.name)
         binding.flag2gC.setImageResource(Teams.groupC.team2.flag)
-        binding.team2gC.text = Teams.groupC.team2.name
+        binding.team2gC.setText(Teams.groupC.team2.name)
         binding.flag3gC.setImageResource(Teams.groupC.team3.flag)
-        binding.team3gC.text = Teams.groupC.team3.name
+        binding.team3gC.setText(Teams.groupC.team3.name)
         binding.flag4gC.setImageResource(Teams.groupC.team4.flag)
-        binding.team4gC.text = Teams.groupC.team4.name
+        binding.team4gC.setText(Teams.groupC.team4.name)
 
 
         binding.flag1gD.setImageResource(Teams.groupD.team1.flag)
-        binding.team1gD.text = Teams.groupD.team1.name
+        binding.team1gD.setText(Teams.groupD.team1.name)
         binding.flag2gD.setImageResource(Teams.groupD.team2.flag)
-        binding.team2gD.text = Teams.groupD.team2.name
+        binding.team2gD.setText(Teams.groupD.team2.name)
         binding.flag3gD.setImageResource(Teams.groupD.team3.flag)
-        binding.team3gD.text = Teams.groupD.team3.name
+        binding.team3gD.setText(Teams.groupD.team3.name)
         binding.flag4gD.setImageResource(Teams.groupD.team4.flag)
-        binding.team4gD.text = Teams.groupD.team4.name
+        binding.team4gD.setText(Teams.groupD.team4.name)
 
 
         binding.flag1gE.setImageResource(Teams.groupE.team1.flag)
-        binding.team1gE.text = Teams.groupE.team1.name
+        binding.team1gE.setText(Teams.groupE.team1.name)
         binding.flag2gE.setImageResource(Teams.groupE.team2.flag)
-        binding.team2gE.text = Teams.groupE.team2.name
+        binding.team2gE.setText(Teams.groupE.team2.name)
         binding.flag3gE.setImageResource(Teams.groupE.team3.flag)
-        binding.team3gE.text = Teams.groupE.team3.name
+        binding.team3gE.setText(Teams.groupE.team3.name)
         binding.flag4gE.setImageResource(Teams.groupE.team4.flag)
-        binding.team4gE.text = Teams.groupE.team4.name
+        binding.team4gE.setText(Teams.groupE.team4.name)
 
 
         binding.flag1gF.setImageResource(Teams.groupF.team1.flag)
-        binding.team1gF.text = Teams.groupF.team1.name
+        binding.team1gF.setText(Teams.groupF.team1.name)
         binding.flag2gF.setImageResource(Teams.groupF.team2.flag)
-        binding.team2gF.text = Teams.groupF.team2.name
+        binding.team2gF.setText(Teams.groupF.team2.name)
         binding.flag3gF.setImageResource(Teams.groupF.team3.flag)
-        binding.team3gF.text = Teams.groupF.team3.name
+        binding.team3gF.setText(Teams.groupF.team3.name)
         binding.flag4gF.setImageResource(Teams.groupF.team4.flag)
-        binding.team4gF.text = Teams.groupF.team4.name
+        binding.team4gF.setText(Teams.groupF.team4.name)
 
 
         binding.flag1gG.setImageResource(Teams.groupG.team1.flag)
-        binding.team1gG.text = Teams.groupG.team1.name
+        binding.team1gG.setText(Teams.groupG.team1.name)
         binding.flag2gG.setImageResource(Teams.groupG.team2.flag)
-        binding.team2gG.text = Teams.groupG.team2.name
+        binding.team2gG.setText(Teams.groupG.team2.name)
         binding.flag3gG.setImageResource(Teams.groupG.team3.flag)
-        binding.team3gG.text = Teams.groupG.team3.name
+        binding.team3gG.setText(Teams.groupG.team3.name)
         binding.flag4gG.setImageResource(Teams.groupG.team4.flag)
-        binding.team4gG.text = Teams.groupG.team4.name
+        binding.team4gG.setText(Teams.groupG.team4.name)
 
 
         binding.flag1gH.setImageResource(Teams.groupH.team1.flag)
-        binding.team1gH.text = Teams.groupH.team1.name
+        binding.team1gH.setText(Teams.groupH.team1.name)
         binding.flag2gH.setImageResource(Teams.groupH.team2.flag)
-        binding.team2gH.text = Teams.groupH.team2.name
+        binding.team2gH.setText(Teams.groupH.team2.name)
         binding.flag3gH.setImageResource(Teams.groupH.team3.flag)
-        binding.team3gH.text = Teams.groupH.team3.name
+        binding.team3gH.setText(Teams.groupH.team3.name)
         binding.flag4gH.setImageResource(Teams.groupH.team4.flag)
-        binding.team4gH.text = Teams.groupH.team4.name
+        binding.team4gH.setText(Teams.groupH.team4.name)
 
 
         //admob native ----------------------------------------------------------------------------------------------
@@ -2295,7 +2295,7 @@ class GroupActivity : AppCompatActivity() {
             binding.fabSimulate.visibility = View.INVISIBLE
             val intent = Intent(this, KeyingActivity::class.java)
             // The cast needs the runtime list to be Serializable, which lists from listOf and `+`
-            // are. Every Team inside must be Serializable as well, or writing the extra fails. The
+            // are. Every Country inside must be Serializable as well, or writing the extra fails. The
             // keys firstTeams and secondTeams are what the receiving side must read.
             intent.putExtra("firstTeams", listFirsts as Serializable)
             intent.putExtra("secondTeams", listSeconds as Serializable)
@@ -2340,7 +2340,7 @@ class GroupActivity : AppCompatActivity() {
             group.secondPlaceSelected = false
             group.team1.firstPlaceSelected = false
             // These three flags are never set in this activity. They are cleared here so the
-            // shared Team objects carry nothing over into a new pass.
+            // shared Country objects carry nothing over into a new pass.
             group.team1.quaters = false
             group.team1.semi = false
             group.team1.final = false

@@ -9,7 +9,6 @@ import android.text.format.DateFormat
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
-import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAdOptions
@@ -135,11 +134,11 @@ class KeyingActivity : AppCompatActivity() {
 
         //************************************************ADS***********************************************************
         val options = NativeAdOptions.Builder().build()
-        // The native ad is requested once per onCreate. The listener overrides nothing, so a
-        // failed load is ignored and myTemplate shows no ad.
+        // The native ad is requested once per onCreate. A failed load goes to KeyingAdListener,
+        // which ignores it, and myTemplate shows no ad.
         val adLoader = AdLoader.Builder(this, "ca-app-pub-0000000000000000/0000000000").withNativeAdOptions(options).forNativeAd {
             binding.myTemplate.setNativeAd(it)
-        }.withAdListener(object : AdListener() {}).build()
+        }.withAdListener(KeyingAdListener()).build()
         adLoader.loadAd(AdRequest.Builder().build())
 
         // Every round-of-16 tap does the same steps. It lights the tapped flag, dims its opponent,
@@ -384,235 +383,16 @@ class KeyingActivity : AppCompatActivity() {
             check()
         }
 
-        // A quarterfinal winner can be picked only once both slots of the tie hold a flag. Until
-        // then the tap does nothing.
-        flag1qt1.setOnClickListener {
-            if (flag2qt1.drawable != null){
-                flag1qt1.alpha = 1f
-                // The round-of-16 handlers keep at most one of each pair marked quaters, so this
-                // flag tells which of 1a or 2b currently sits in this slot. Marking the winner
-                // semi and clearing semi and final on the other three countries of this semifinal
-                // keeps exactly one of the four marked semi.
-                if (country1a.quaters){
-                    flag1sm1.setImageResource(country1a.flag)
-                    country1a.quaters = true
-                    country1a.semi = true
-                    country2b.semi = false
-                    country1c.semi = false
-                    country2d.semi = false
-                    country2b.final = false
-                    country1c.final = false
-                    country2d.final = false
-                }else if (country2b.quaters){
-                    flag1sm1.setImageResource(country2b.flag)
-                    country2b.quaters = true
-                    country2b.semi = true
-                    country1a.semi = false
-                    country1c.semi = false
-                    country2d.semi = false
-                    country1a.final = false
-                    country1c.final = false
-                    country2d.final = false
-                }
-                flag2qt1.alpha = 0.5f
-                // A new semifinalist invalidates any finalist already taken from this semifinal,
-                // so the final slot is cleared.
-                checkFinal(flag1k, flag2sm1, flag1sm1, flag1k)
-            }
-        }
-        flag2qt1.setOnClickListener {
-            if (flag1qt1.drawable != null){
-                flag2qt1.alpha = 1f
-                if (country1c.quaters){
-                    flag1sm1.setImageResource(country1c.flag)
-                    country1c.quaters = true
-                    country1c.semi = true
-                    country2b.semi = false
-                    country1a.semi = false
-                    country2d.semi = false
-                    country2b.final = false
-                    country1a.final = false
-                    country2d.final = false
-                }else if (country2d.quaters){
-                    flag1sm1.setImageResource(country2d.flag)
-                    country2d.quaters = true
-                    country2d.semi = true
-                    country2b.semi = false
-                    country1a.semi = false
-                    country1c.semi = false
-                    country2b.final = false
-                    country1a.final = false
-                    country1c.final = false
-                }
-                flag1qt1.alpha = 0.5f
-                checkFinal(flag1k, flag2sm1, flag1sm1, flag1k)
-            }
-        }
-        flag1qt2.setOnClickListener {
-            if (flag2qt2.drawable != null){
-                flag1qt2.alpha = 1f
-                if (country1b.quaters){
-                    flag1sm2.setImageResource(country1b.flag)
-                    country1b.quaters = true
-                    country1b.semi = true
-                    country2a.semi = false
-                    country1d.semi = false
-                    country2c.semi = false
-                    country2a.final = false
-                    country1d.final = false
-                    country2c.final = false
-                }else if (country2a.quaters){
-                    flag1sm2.setImageResource(country2a.flag)
-                    country2a.quaters = true
-                    country2a.semi = true
-                    country1b.semi = false
-                    country1d.semi = false
-                    country2c.semi = false
-                    country1b.final = false
-                    country1d.final = false
-                    country2c.final = false
-                }
-                flag2qt2.alpha = 0.5f
-                checkFinal(flag2k, flag2sm2, flag1sm2, flag2k)
-            }
-        }
-        flag2qt2.setOnClickListener {
-            if (flag1qt2.drawable != null){
-                flag2qt2.alpha = 1f
-                if (country1d.quaters){
-                    flag1sm2.setImageResource(country1d.flag)
-                    country1d.quaters = true
-                    country1d.semi = true
-                    country2a.semi = false
-                    country1b.semi = false
-                    country2c.semi = false
-                    country2a.final = false
-                    country1b.final = false
-                    country2c.final = false
-                }else if (country2c.quaters){
-                    flag1sm2.setImageResource(country2c.flag)
-                    country2c.quaters = true
-                    country2c.semi = true
-                    country2a.semi = false
-                    country1d.semi = false
-                    country1b.semi = false
-                    country2a.final = false
-                    country1d.final = false
-                    country1b.final = false
-                }
-                flag1qt2.alpha = 0.5f
-                checkFinal(flag2k, flag2sm2, flag1sm2, flag2k)
-            }
-        }
-        flag1qt3.setOnClickListener {
-            if (flag2qt3.drawable != null){
-                flag1qt3.alpha = 1f
-                if (country1e.quaters){
-                    flag2sm1.setImageResource(country1e.flag)
-                    country1e.quaters = true
-                    country1e.semi = true
-                    country2f.semi = false
-                    country1g.semi = false
-                    country2h.semi = false
-                    country2f.final = false
-                    country1g.final = false
-                    country2h.final = false
-                }else if (country2f.quaters){
-                    flag2sm1.setImageResource(country2f.flag)
-                    country2f.quaters = true
-                    country2f.semi = true
-                    country1e.semi = false
-                    country1g.semi = false
-                    country2h.semi = false
-                    country1e.final = false
-                    country1g.final = false
-                    country2h.final = false
-                }
-                flag2qt3.alpha = 0.5f
-                checkFinal(flag1k, flag1sm1, flag2sm1, flag1k)
-            }
-        }
-        flag2qt3.setOnClickListener {
-            if (flag1qt3.drawable != null){
-                flag2qt3.alpha = 1f
-                if (country1g.quaters){
-                    flag2sm1.setImageResource(country1g.flag)
-                    country1g.quaters = true
-                    country1g.semi = true
-                    country2f.semi = false
-                    country1e.semi = false
-                    country2h.semi = false
-                    country2f.final = false
-                    country1e.final = false
-                    country2h.final = false
-                }else if (country2h.quaters){
-                    flag2sm1.setImageResource(country2h.flag)
-                    country2h.quaters = true
-                    country2h.semi = true
-                    country2f.semi = false
-                    country1g.semi = false
-                    country1e.semi = false
-                    country2f.final = false
-                    country1g.final = false
-                    country1e.final = false
-                }
-                flag1qt3.alpha = 0.5f
-                checkFinal(flag1k, flag1sm1, flag2sm1, flag1k)
-            }
-        }
-        flag1qt4.setOnClickListener {
-            if (flag2qt4.drawable != null){
-                flag1qt4.alpha = 1f
-                if (country1f.quaters){
-                    flag2sm2.setImageResource(country1f.flag)
-                    country1f.quaters = true
-                    country1f.semi = true
-                    country2e.semi = false
-                    country1h.semi = false
-                    country2g.semi = false
-                    country2e.final = false
-                    country1h.final = false
-                    country2g.final = false
-                }else if (country2e.quaters){
-                    flag2sm2.setImageResource(country2e.flag)
-                    country2e.quaters = true
-                    country2e.semi = true
-                    country1f.semi = false
-                    country1h.semi = false
-                    country2g.semi = false
-                }
-                flag2qt4.alpha = 0.5f
-                checkFinal(flag2k, flag1sm2, flag2sm2, flag2k)
-            }
-        }
-        flag2qt4.setOnClickListener {
-            if (flag1qt4.drawable != null){
-                flag2qt4.alpha = 1f
-                if (country1h.quaters){
-                    flag2sm2.setImageResource(country1h.flag)
-                    country1h.quaters = true
-                    country1h.semi = true
-                    country2e.semi = false
-                    country1f.semi = false
-                    country2g.semi = false
-                    country2e.final = false
-                    country1f.final = false
-                    country2g.final = false
-                }else if (country2g.quaters){
-                    flag2sm2.setImageResource(country2g.flag)
-                    country2g.quaters = true
-                    country2g.semi = true
-                    country2e.semi = false
-                    country1f.semi = false
-                    country1h.semi = false
-                    country2e.final = false
-                    country1f.final = false
-                    country1h.final = false
-                }
-                flag1qt4.alpha = 0.5f
-                checkFinal(flag2k, flag1sm2, flag2sm2, flag2k)
-            }
-        }
+        // Each quarterfinal slot hands its tap to handleKeyingClick, with the two round-of-16
+        // teams that feed it first and the two that feed its rival slot after them.
+        flag1qt1.setOnClickListener(KeyingClickListener(binding, country1a, country2b, country1c, country2d, this))
+        flag2qt1.setOnClickListener(KeyingClickListener(binding, country1c, country2d, country1a, country2b, this))
+        flag1qt2.setOnClickListener(KeyingClickListener(binding, country1b, country2a, country1d, country2c, this))
+        flag2qt2.setOnClickListener(KeyingClickListener(binding, country1d, country2c, country1b, country2a, this))
+        flag1qt3.setOnClickListener(KeyingClickListener(binding, country1e, country2f, country1g, country2h, this))
+        flag2qt3.setOnClickListener(KeyingClickListener(binding, country1g, country2h, country1e, country2f, this))
+        flag1qt4.setOnClickListener(KeyingClickListener(binding, country1f, country2e, country1h, country2g, this))
+        flag2qt4.setOnClickListener(KeyingClickListener(binding, country1h, country2g, country1f, country2e, this))
         // The semifinal winner is found as the first of the four feeder countries still marked
         // semi. The quarterfinal handlers leave only the current occupant of this slot marked, so
         // the order of the checks does not matter.
@@ -718,36 +498,36 @@ class KeyingActivity : AppCompatActivity() {
                 if (country1a.final){
                     country1a.final = false
                     countryInfo.setImageResource(country1a.flag)
-                    countryName.text = country1a.name
+                    countryName.setText(country1a.name)
                 }else if (country2b.final){
                     country2b.final = false
                     countryInfo.setImageResource(country2b.flag)
-                    countryName.text = country2b.name
+                    countryName.setText(country2b.name)
                 }else if (country1c.final){
                     country1c.final = false
                     countryInfo.setImageResource(country1c.flag)
-                    countryName.text = country1c.name
+                    countryName.setText(country1c.name)
                 }else if (country2d.final){
                     country2d.final = false
                     countryInfo.setImageResource(country2d.flag)
-                    countryName.text = country2d.name
+                    countryName.setText(country2d.name)
                 }
                 else if (country1e.final){
                     country1e.final = false
                     countryInfo.setImageResource(country1e.flag)
-                    countryName.text = country1e.name
+                    countryName.setText(country1e.name)
                 }else if (country2f.final){
                     country2f.final = false
                     countryInfo.setImageResource(country2f.flag)
-                    countryName.text = country2f.name
+                    countryName.setText(country2f.name)
                 }else if (country1g.final){
                     country1g.final = false
                     countryInfo.setImageResource(country1g.flag)
-                    countryName.text = country1g.name
+                    countryName.setText(country1g.name)
                 }else if (country2h.final){
                     country2h.final = false
                     countryInfo.setImageResource(country2h.flag)
-                    countryName.text = country2h.name
+                    countryName.setText(country2h.name)
                 }
                 flag2k.alpha = 0.5f
                 flag1free.visibility = View.VISIBLE
@@ -760,36 +540,36 @@ class KeyingActivity : AppCompatActivity() {
                 if (country1b.final){
                     country1b.final = false
                     countryInfo.setImageResource(country1b.flag)
-                    countryName.text = country1b.name
+                    countryName.setText(country1b.name)
                 }else if (country2a.final){
                     country2a.final = false
                     countryInfo.setImageResource(country2a.flag)
-                    countryName.text = country2a.name
+                    countryName.setText(country2a.name)
                 }else if (country1d.final){
                     country1d.final = false
                     countryInfo.setImageResource(country1d.flag)
-                    countryName.text = country1d.name
+                    countryName.setText(country1d.name)
                 }else if (country2c.final){
                     country2c.final = false
                     countryInfo.setImageResource(country2c.flag)
-                    countryName.text = country2c.name
+                    countryName.setText(country2c.name)
                 }
                 else if (country1f.final){
                     country1f.final = false
                     countryInfo.setImageResource(country1f.flag)
-                    countryName.text = country1f.name
+                    countryName.setText(country1f.name)
                 }else if (country2e.final){
                     country2e.final = false
                     countryInfo.setImageResource(country2e.flag)
-                    countryName.text = country2e.name
+                    countryName.setText(country2e.name)
                 }else if (country1h.final){
                     country1h.final = false
                     countryInfo.setImageResource(country1h.flag)
-                    countryName.text = country1h.name
+                    countryName.setText(country1h.name)
                 }else if (country2g.final){
                     country2g.final = false
                     countryInfo.setImageResource(country2g.flag)
-                    countryName.text = country2g.name
+                    countryName.setText(country2g.name)
                 }
                 flag1k.alpha = 0.5f
                 flag1free.visibility = View.VISIBLE
@@ -889,7 +669,7 @@ class KeyingActivity : AppCompatActivity() {
      * because the champion no longer stands. Every call passes the same view as winView and
      * finalB. When winView is empty, nothing changes, including flag2l.
      */
-    private fun checkFinal(winView: ImageView, loserView: ImageView, qtFlag: ImageView, finalB : ImageView) {
+    fun checkFinal(winView: ImageView, loserView: ImageView, qtFlag: ImageView, finalB : ImageView) {
         if (winView.drawable != null){
             winView.setImageDrawable(null)
             loserView.alpha = 1f
