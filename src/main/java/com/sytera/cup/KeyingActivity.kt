@@ -395,7 +395,9 @@ class KeyingActivity : AppCompatActivity() {
         flag2qt4.setOnClickListener(KeyingClickListener(binding, country1h, country2g, country1f, country2e, this))
         // The semifinal winner is found as the first of the four feeder countries still marked
         // semi. The quarterfinal handlers leave only the current occupant of this slot marked, so
-        // the order of the checks does not matter.
+        // the order of the checks does not matter. The winner is marked final and the four
+        // countries of the other semifinal lose that mark, so only the finalist now in the final
+        // slot can be shown as champion.
         flag1sm1.setOnClickListener {
             if (flag2sm1.drawable != null){
                 flag1sm1.alpha = 1f
@@ -416,6 +418,10 @@ class KeyingActivity : AppCompatActivity() {
                     country2d.semi = true
                     country2d.final = true
                 }
+                country1e.final = false
+                country2f.final = false
+                country1g.final = false
+                country2h.final = false
                 flag2sm1.alpha = 0.5f
             }
         }
@@ -439,6 +445,10 @@ class KeyingActivity : AppCompatActivity() {
                     country2h.semi = true
                     country2h.final = true
                 }
+                country1a.final = false
+                country2b.final = false
+                country1c.final = false
+                country2d.final = false
                 flag1sm1.alpha = 0.5f
             }
         }
@@ -462,6 +472,10 @@ class KeyingActivity : AppCompatActivity() {
                     country2c.semi = true
                     country2c.final = true
                 }
+                country1f.final = false
+                country2e.final = false
+                country1h.final = false
+                country2g.final = false
                 flag2sm2.alpha = 0.5f
             }
         }
@@ -486,6 +500,10 @@ class KeyingActivity : AppCompatActivity() {
                     country2g.final = true
                 }
                 flag2k.setImageDrawable(flag2sm2.drawable)
+                country1b.final = false
+                country2a.final = false
+                country1d.final = false
+                country2c.final = false
                 flag1sm2.alpha = 0.5f
             }
         }
