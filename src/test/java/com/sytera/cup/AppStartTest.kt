@@ -4,9 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.sytera.cup.databinding.ActivityGroupBinding
-import com.sytera.cup.repository.Teams
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +31,7 @@ class AppStartTest {
         val splash = Robolectric.buildActivity(splashClass, launch.setClassName(context, launcher.name)).setup().get()
         val logo = splash.findViewById<android.widget.ImageView>(R.id.logo)!!
         assertEquals(View.VISIBLE, logo.visibility)
-        assertNotNull(logo.drawable)
+        assertEquals(R.drawable.splash_cup_logo, Screens.shown(logo))
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashScreenActivity.SPLASH_MILLIS))
         val next = shadowOf(splash).nextStartedActivity
@@ -41,8 +39,7 @@ class AppStartTest {
         assertTrue(splash.isFinishing)
 
         val group = Robolectric.buildActivity(GroupActivity::class.java, next).setup().get()
-        val content = group.findViewById<android.view.ViewGroup>(android.R.id.content)!!
-        println(describe(ActivityGroupBinding.bind(content.getChildAt(0))))
+        println(describe(Screens.groupBinding(group)))
     }
 
     private fun describe(binding: ActivityGroupBinding): String = buildString {

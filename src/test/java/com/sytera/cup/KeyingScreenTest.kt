@@ -123,10 +123,13 @@ class KeyingScreenTest {
     }
 
     @Test
-    fun finalTapShowsTheChampionAndASecondTapKeepsIt() {
-        playToFinal()
+    fun finalTapWaitsForBothFinalistsThenShowsTheChampionAndASecondTapKeepsIt() {
+        playTopLeft()
+        tap(b.flag1e, b.flag1g, b.flag2qt3, b.flag1sm1, b.flag1k)
         assertEquals(View.GONE, b.flag2l.visibility)
-        tap(b.flag1k)
+        assertNull(b.countryFlag.drawable)
+
+        tap(b.flag2a, b.flag2c, b.flag1qt2, b.flag2e, b.flag2g, b.flag1qt4, b.flag1sm2, b.flag1k)
         assertEquals(first('a').flag, shown(b.countryFlag))
         assertEquals(activity.getString(first('a').name), b.countryName.text.toString())
         assertEquals(View.VISIBLE, b.flag2l.visibility)
