@@ -108,7 +108,7 @@ os.remove(os.path.join(gen, "com", "sytera", "cup", "R.java"))
 for r_java in glob.glob(os.path.join(gen, "**", "R.java"), recursive=True):
     with open(r_java, encoding="utf-8") as f:
         text = f.read()
-    fixed = re.sub(r"(public static final int (\w+)_lStar(=\d+|\s*=\s*\d+);)",
+    fixed = re.sub(r"(public static final int (\w+)_lStar(\s*=\s*\d+);)",
                    lambda m: m.group(1) + "\n        public static final int %s_android_lStar%s;"
                    % (m.group(2), m.group(3)), text)
     if fixed != text:
