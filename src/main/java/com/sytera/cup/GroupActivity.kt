@@ -2327,9 +2327,9 @@ class GroupActivity : AppCompatActivity() {
 
     /**
      * Runs after onCreate and again each time the activity comes back to the foreground, such as
-     * returning from KeyingActivity. Every visit therefore starts with no picks in Teams. Because
-     * the listeners test the group flags, the next tap on any place button takes the select
-     * branch.
+     * returning from KeyingActivity. Every visit therefore starts with no picks, in Teams and on
+     * the place buttons. Because the listeners test the group flags, the next tap on any place
+     * button takes the select branch.
      */
     override fun onStart() {
         super.onStart()
@@ -2361,5 +2361,29 @@ class GroupActivity : AppCompatActivity() {
             group.team4.final = false
             group.team4.secondPlaceSelected = false
         }
+        // The place buttons go back to the free state that the cleared flags stand for, and
+        // fabSimulate hides until every group is picked again.
+        for (place in listOf(
+            binding.firstPlacea, binding.firstPlace2gA, binding.firstPlace3gA, binding.firstPlace4gA,
+            binding.secondPlacegA, binding.secondPlace2gA, binding.secondPlace3gA, binding.secondPlace4gA,
+            binding.firstPlacegB, binding.firstPlace2gB, binding.firstPlace3gB, binding.firstPlace4gB,
+            binding.secondPlacegB, binding.secondPlace2gB, binding.secondPlace3gB, binding.secondPlace4gB,
+            binding.firstPlacegC, binding.firstPlace2gC, binding.firstPlace3gC, binding.firstPlace4gC,
+            binding.secondPlacegC, binding.secondPlace2gC, binding.secondPlace3gC, binding.secondPlace4gC,
+            binding.firstPlacegD, binding.firstPlace2gD, binding.firstPlace3gD, binding.firstPlace4gD,
+            binding.secondPlacegD, binding.secondPlace2gD, binding.secondPlace3gD, binding.secondPlace4gD,
+            binding.firstPlacegE, binding.firstPlace2gE, binding.firstPlace3gE, binding.firstPlace4gE,
+            binding.secondPlacegE, binding.secondPlace2gE, binding.secondPlace3gE, binding.secondPlace4gE,
+            binding.firstPlacegF, binding.firstPlace2gF, binding.firstPlace3gF, binding.firstPlace4gF,
+            binding.secondPlacegF, binding.secondPlace2gF, binding.secondPlace3gF, binding.secondPlace4gF,
+            binding.firstPlacegG, binding.firstPlace2gG, binding.firstPlace3gG, binding.firstPlace4gG,
+            binding.secondPlacegG, binding.secondPlace2gG, binding.secondPlace3gG, binding.secondPlace4gG,
+            binding.firstPlacegH, binding.firstPlace2gH, binding.firstPlace3gH, binding.firstPlace4gH,
+            binding.secondPlacegH, binding.secondPlace2gH, binding.secondPlace3gH, binding.secondPlace4gH
+        )) {
+            place.background = ContextCompat.getDrawable(this, R.drawable.bg_place)
+            place.visibility = View.VISIBLE
+        }
+        check()
     }
 }

@@ -3,12 +3,12 @@ package com.sytera.cup
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.Uri
 import android.os.Bundle
 import android.text.format.DateFormat
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAdOptions
@@ -660,10 +660,12 @@ class KeyingActivity : AppCompatActivity() {
      */
     private fun shareScreenShot(imageFile: File) {
 
-        // This yields a file: scheme Uri that points straight at the cache path.
-        val uri = Uri.fromFile(imageFile)
+        // A content: Uri from the app's FileProvider, which the receiving app may read for this
+        // share. A file: Uri would throw FileUriExposedException from Android 7 on.
+        val uri = FileProvider.getUriForFile(this, BuildConfig.APPLICATION_ID + ".provider", imageFile)
         val share = Intent()
         share.action = Intent.ACTION_SEND
+        share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         share.putExtra(Intent.EXTRA_TEXT, this.resources.getText(R.string.share_message))
         share.putExtra(Intent.EXTRA_STREAM, uri)
         share.type = "image/*"

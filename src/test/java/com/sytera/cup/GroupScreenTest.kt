@@ -89,6 +89,25 @@ class GroupScreenTest {
     }
 
     @Test
+    fun comingBackToTheScreenFreesTheButtonsAlongWithThePicks() {
+        val controller = Robolectric.buildActivity(GroupActivity::class.java).setup()
+        val buttons = placeButtons(groupBinding(controller.get()))
+        buttons.forEachIndexed { i, (firsts, seconds) ->
+            firsts[firstRow(i)].performClick()
+            seconds[secondRow(i)].performClick()
+        }
+        controller.pause().stop().restart().start().resume()
+        buttons.forEach { (f, s) -> (f + s).forEach { assertEquals(R.drawable.bg_place, resourceOf(it.background)) } }
+        visible(*buttons.flatMap { it.first + it.second }.toTypedArray())
+        hidden(groupBinding(controller.get()).fabSimulate)
+
+        val (firsts, seconds) = buttons[0]
+        firsts[1].performClick()
+        assertEquals(R.drawable.bg_selected_countries, resourceOf(firsts[1].background))
+        hidden(firsts[0], seconds[1])
+    }
+
+    @Test
     fun simulateShowsOnlyWithEveryPlaceTakenAndOpensKnockoutWithThePicks() {
         val buttons = placeButtons(binding)
         buttons.forEachIndexed { i, (firsts, seconds) ->

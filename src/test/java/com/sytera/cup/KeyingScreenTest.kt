@@ -170,8 +170,12 @@ class KeyingScreenTest {
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals("image/*", share.type)
         assertEquals(activity.getString(R.string.share_message), share.getCharSequenceExtra(Intent.EXTRA_TEXT).toString())
+        // A content: Uri that the receiving app may read; a file: Uri would crash on Android 7+.
         @Suppress("DEPRECATION")
-        assertEquals(Uri.fromFile(image), share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://com.sytera.cup.provider", "${uri.scheme}://${uri.authority}")
+        assertTrue(share.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertArrayEquals(image.readBytes(), activity.contentResolver.openInputStream(uri)!!.readBytes())
     }
 
     @Test
