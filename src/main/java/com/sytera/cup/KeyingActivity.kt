@@ -70,7 +70,7 @@ class KeyingActivity : AppCompatActivity() {
         val fabResimulate = binding.fabResimulate
 
         // Bound to flag2l. It is shown when a champion is picked from either final slot.
-        // checkFinal hides it again whenever a final slot is cleared.
+        // checkFinal and resetPlayoffs hide it again whenever a final slot is cleared.
         val flag1free = binding.flag2l
 
         //ROUND OF 16
@@ -700,8 +700,9 @@ class KeyingActivity : AppCompatActivity() {
     }
 
     /**
-     * Clears every round flag on all sixteen countries and empties and undims every slot after the
-     * round of 16. Round-of-16 flags remain because they come from the passed lists.
+     * Clears every round flag on all sixteen countries, empties and undims every slot after the
+     * round of 16 and hides the champion panel. Round-of-16 flags remain because they come from
+     * the passed lists.
      */
     private fun resetPlayoffs(listFirsts : List<Country>, listSeconds : List<Country>) {
 
@@ -740,6 +741,8 @@ class KeyingActivity : AppCompatActivity() {
         //FINALES
         binding.flag1k.setImageDrawable(null)
         binding.flag2k.setImageDrawable(null)
+        // With the final slots empty no champion stands, as in checkFinal.
+        binding.flag2l.visibility = View.GONE
 
         //QUATERFINALS
         binding.flag1qt1.alpha = 1f

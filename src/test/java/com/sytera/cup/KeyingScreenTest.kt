@@ -181,7 +181,8 @@ class KeyingScreenTest {
     @Test
     fun resetClearsEveryPickAfterTheRoundOf16() {
         playToFinal()
-        tap(b.fabReset)
+        tap(b.flag1k, b.fabReset)
+        assertEquals(View.GONE, b.flag2l.visibility)
         val later: List<ImageView> = with(b) {
             listOf(flag1qt1, flag2qt1, flag1qt2, flag2qt2, flag1qt3, flag2qt3, flag1qt4, flag2qt4,
                 flag1sm1, flag2sm1, flag1sm2, flag2sm2, flag1k, flag2k)
