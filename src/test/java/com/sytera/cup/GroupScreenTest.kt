@@ -4,6 +4,7 @@ import android.view.View
 import com.sytera.cup.Screens.firstRow
 import com.sytera.cup.Screens.groupBinding
 import com.sytera.cup.Screens.openGroups
+import com.sytera.cup.Screens.pickEveryGroup
 import com.sytera.cup.Screens.placeButtons
 import com.sytera.cup.Screens.resourceOf
 import com.sytera.cup.Screens.secondRow
@@ -92,10 +93,7 @@ class GroupScreenTest {
     fun comingBackToTheScreenFreesTheButtonsAlongWithThePicks() {
         val controller = Robolectric.buildActivity(GroupActivity::class.java).setup()
         val buttons = placeButtons(groupBinding(controller.get()))
-        buttons.forEachIndexed { i, (firsts, seconds) ->
-            firsts[firstRow(i)].performClick()
-            seconds[secondRow(i)].performClick()
-        }
+        pickEveryGroup(groupBinding(controller.get()))
         controller.pause().stop().restart().start().resume()
         buttons.forEach { (f, s) -> (f + s).forEach { assertEquals(R.drawable.bg_place, resourceOf(it.background)) } }
         visible(*buttons.flatMap { it.first + it.second }.toTypedArray())

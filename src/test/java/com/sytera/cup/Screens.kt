@@ -40,13 +40,15 @@ object Screens {
     fun firstRow(group: Int) = group % 4
     fun secondRow(group: Int) = (group + 1) % 4
 
-    /** Picks both places in every group (rows vary by group) and taps Simulate. */
+    /** Picks both places in every group, in the rows that firstRow and secondRow give. */
+    fun pickEveryGroup(b: ActivityGroupBinding) = placeButtons(b).forEachIndexed { i, (firsts, seconds) ->
+        firsts[firstRow(i)].performClick()
+        seconds[secondRow(i)].performClick()
+    }
+
+    /** Picks both places in every group and taps Simulate. */
     fun simulate(activity: GroupActivity): Intent {
-        val buttons = placeButtons(groupBinding(activity))
-        buttons.forEachIndexed { i, (firsts, seconds) ->
-            firsts[firstRow(i)].performClick()
-            seconds[secondRow(i)].performClick()
-        }
+        pickEveryGroup(groupBinding(activity))
         groupBinding(activity).fabSimulate.performClick()
         return shadowOf(activity).nextStartedActivity
     }
