@@ -16,7 +16,7 @@ import org.mockito.Mockito.verify
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** Job 13: each screen asks the ad stand-in for a native ad, gets a failure, and works on. */
+/** Each screen asks the ad stand-in for a native ad, gets a failure, and works on. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
 

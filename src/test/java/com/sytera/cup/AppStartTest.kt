@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 1: the app starts as a phone's launcher starts it, from the manifest's MAIN/LAUNCHER
+ * The app starts as a phone's launcher starts it, from the manifest's MAIN/LAUNCHER
  * activity, and hands over to the group screen. Run alone (README), it prints that screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -5,7 +5,7 @@ import com.sytera.cup.repository.Teams
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 14: the teams, groups and fixtures the screens are built from. */
+/** The teams, groups and fixtures the screens are built from. */
 class DataTest {
 
     private val groups = Teams.listGroups()

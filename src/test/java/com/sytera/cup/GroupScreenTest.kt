@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 2 to 4: the group screen. */
+/** The group screen. */
 @RunWith(RobolectricTestRunner::class)
 class GroupScreenTest {
 

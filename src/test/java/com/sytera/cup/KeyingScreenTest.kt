@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 5 to 12: the knockout screen, opened from the group screen's picks. */
+/** The knockout screen, opened from the group screen's picks. */
 @RunWith(RobolectricTestRunner::class)
 class KeyingScreenTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 15: the group card layout and its binding. */
+/** The group card layout and its binding. */
 @RunWith(RobolectricTestRunner::class)
 class LayoutGroupBindingTest {
 
