@@ -130,7 +130,7 @@ class GroupActivity : AppCompatActivity() {
         // Each onCreate builds a fresh loader, so a recreated activity requests a new ad. A loaded
         // ad goes straight to myTemplate. The listener overrides no callback, so after a failed
         // load myTemplate never receives setNativeAd and nothing else changes.
-        val builder =
+        val adLoader =
             AdLoader.Builder(this, "ca-app-pub-0000000000000000/0000000000")
                 .withNativeAdOptions(
                     NativeAdOptions.Builder()
@@ -144,7 +144,7 @@ class GroupActivity : AppCompatActivity() {
 
         // The request goes out right after MobileAds.initialize, without waiting for it to finish.
         // The ad, if any, arrives later through forNativeAd.
-        builder.loadAd(AdRequest.Builder().build())
+        adLoader.loadAd(AdRequest.Builder().build())
         //--------------------------------------------------------------------------------------------------------------
 
         //Eğer buttonlardan birine tıklanılırsa diğerleri görünür yapılmıyor
