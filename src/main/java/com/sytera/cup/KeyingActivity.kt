@@ -62,7 +62,7 @@ class KeyingActivity : AppCompatActivity() {
         // show up in all three.
         listCountries = listOf(country1a, country1b, country1c, country1d, country1e, country1f, country1g, country1h, country2a, country2b, country2c, country2d, country2e, country2f, country2g, country2h)
 
-        val countryInfo = binding.countryFlag
+        val countryFlag = binding.countryFlag
         val countryName = binding.countryName
 
         val fabShare = binding.fabShare
@@ -71,7 +71,7 @@ class KeyingActivity : AppCompatActivity() {
 
         // Bound to flag2l. It is shown when a champion is picked from either final slot.
         // checkFinal and resetPlayoffs hide it again whenever a final slot is cleared.
-        val flag1free = binding.flag2l
+        val championPanel = binding.flag2l
 
         //ROUND OF 16
         val flag1a = binding.flag1a
@@ -515,40 +515,40 @@ class KeyingActivity : AppCompatActivity() {
                 flag1k.alpha = 1f
                 if (country1a.final){
                     country1a.final = false
-                    countryInfo.setImageResource(country1a.flag)
+                    countryFlag.setImageResource(country1a.flag)
                     countryName.setText(country1a.name)
                 }else if (country2b.final){
                     country2b.final = false
-                    countryInfo.setImageResource(country2b.flag)
+                    countryFlag.setImageResource(country2b.flag)
                     countryName.setText(country2b.name)
                 }else if (country1c.final){
                     country1c.final = false
-                    countryInfo.setImageResource(country1c.flag)
+                    countryFlag.setImageResource(country1c.flag)
                     countryName.setText(country1c.name)
                 }else if (country2d.final){
                     country2d.final = false
-                    countryInfo.setImageResource(country2d.flag)
+                    countryFlag.setImageResource(country2d.flag)
                     countryName.setText(country2d.name)
                 }
                 else if (country1e.final){
                     country1e.final = false
-                    countryInfo.setImageResource(country1e.flag)
+                    countryFlag.setImageResource(country1e.flag)
                     countryName.setText(country1e.name)
                 }else if (country2f.final){
                     country2f.final = false
-                    countryInfo.setImageResource(country2f.flag)
+                    countryFlag.setImageResource(country2f.flag)
                     countryName.setText(country2f.name)
                 }else if (country1g.final){
                     country1g.final = false
-                    countryInfo.setImageResource(country1g.flag)
+                    countryFlag.setImageResource(country1g.flag)
                     countryName.setText(country1g.name)
                 }else if (country2h.final){
                     country2h.final = false
-                    countryInfo.setImageResource(country2h.flag)
+                    countryFlag.setImageResource(country2h.flag)
                     countryName.setText(country2h.name)
                 }
                 flag2k.alpha = 0.5f
-                flag1free.visibility = View.VISIBLE
+                championPanel.visibility = View.VISIBLE
             }
         }
         // Same as flag1k, using the eight bottom-half countries that can reach flag2k.
@@ -557,40 +557,40 @@ class KeyingActivity : AppCompatActivity() {
                 flag2k.alpha = 1f
                 if (country1b.final){
                     country1b.final = false
-                    countryInfo.setImageResource(country1b.flag)
+                    countryFlag.setImageResource(country1b.flag)
                     countryName.setText(country1b.name)
                 }else if (country2a.final){
                     country2a.final = false
-                    countryInfo.setImageResource(country2a.flag)
+                    countryFlag.setImageResource(country2a.flag)
                     countryName.setText(country2a.name)
                 }else if (country1d.final){
                     country1d.final = false
-                    countryInfo.setImageResource(country1d.flag)
+                    countryFlag.setImageResource(country1d.flag)
                     countryName.setText(country1d.name)
                 }else if (country2c.final){
                     country2c.final = false
-                    countryInfo.setImageResource(country2c.flag)
+                    countryFlag.setImageResource(country2c.flag)
                     countryName.setText(country2c.name)
                 }
                 else if (country1f.final){
                     country1f.final = false
-                    countryInfo.setImageResource(country1f.flag)
+                    countryFlag.setImageResource(country1f.flag)
                     countryName.setText(country1f.name)
                 }else if (country2e.final){
                     country2e.final = false
-                    countryInfo.setImageResource(country2e.flag)
+                    countryFlag.setImageResource(country2e.flag)
                     countryName.setText(country2e.name)
                 }else if (country1h.final){
                     country1h.final = false
-                    countryInfo.setImageResource(country1h.flag)
+                    countryFlag.setImageResource(country1h.flag)
                     countryName.setText(country1h.name)
                 }else if (country2g.final){
                     country2g.final = false
-                    countryInfo.setImageResource(country2g.flag)
+                    countryFlag.setImageResource(country2g.flag)
                     countryName.setText(country2g.name)
                 }
                 flag1k.alpha = 0.5f
-                flag1free.visibility = View.VISIBLE
+                championPanel.visibility = View.VISIBLE
             }
         }
 
@@ -689,11 +689,11 @@ class KeyingActivity : AppCompatActivity() {
      * because the champion no longer stands. Every call passes the same view as winView and
      * finalB. When winView is empty, nothing changes, including flag2l.
      */
-    fun checkFinal(winView: ImageView, loserView: ImageView, qtFlag: ImageView, finalB : ImageView) {
+    fun checkFinal(winView: ImageView, loserView: ImageView, semiFlag: ImageView, finalB : ImageView) {
         if (winView.drawable != null){
             winView.setImageDrawable(null)
             loserView.alpha = 1f
-            qtFlag.alpha = 1f
+            semiFlag.alpha = 1f
             finalB.alpha = 1f
             binding.flag2l.visibility = View.GONE
         }
